@@ -11,8 +11,8 @@ public class CustomerTradeSProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// No trade happens while slot 0 holds exactly 64 items.
-		if (getAmountInGUISlot(entity, 0) != 64) {
+		// No trade happens while slot 0 holds exactly 64 items, or while slot 1 already holds a full stack.
+		if (getAmountInGUISlot(entity, 0) != 64 && getAmountInGUISlot(entity, 1) < 64) {
 			if (((entity instanceof Player _plr && _plr.containerMenu instanceof RestaurantTradeModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY)
 					.getItem() == Items.EMERALD) && entity instanceof Player _player && _player.containerMenu instanceof RestaurantTradeModMenus.MenuAccessor _slots) {
 				// Uses up one emerald from slot 0 for each trade.
