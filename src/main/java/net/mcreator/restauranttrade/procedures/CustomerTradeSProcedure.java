@@ -3,7 +3,6 @@ package net.mcreator.restauranttrade.procedures;
 import net.mcreator.restauranttrade.init.RestaurantTradeModMenus;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 
