@@ -16,10 +16,10 @@ public class CustomerTradeSProcedure {
 					.getItem() == Items.EMERALD) && entity instanceof Player _player && _player.containerMenu instanceof RestaurantTradeModMenus.MenuAccessor _slots) {
 				// Uses up one emerald from slot 0 for each trade.
 				_slots.getSlots().get(0).remove(1);
-				ItemStack _setstack = new ItemStack(Items.BREAD).copy();
+				ItemStack _setstack = new ItemStack(Items.BREAD);
 				// Slot 1's count plus one, so 5 becomes 6 bread; any other item in slot 1 is
 				// replaced with bread.
-				_setstack.setCount((int) (getAmountInGUISlot(entity, 1) + (1)));
+				_setstack.setCount(getAmountInGUISlot(entity, 1) + 1);
 				_slots.getSlots().get(1).set(_setstack);
 				// Sends the changed slots to the client.
 				_player.containerMenu.broadcastChanges();
